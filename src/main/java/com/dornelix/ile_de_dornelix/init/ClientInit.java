@@ -2,7 +2,6 @@ package com.dornelix.ile_de_dornelix.init;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import com.dornelix.ile_de_dornelix.client.gui.CraftingStationScreen;
-import com.dornelix.ile_de_dornelix.world.inventory.CraftingStationMenu;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -46,8 +45,7 @@ public class ClientInit {
      */
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        event.register(IleDeDornelixModMenus.CRAFTING_STATION.get(),
-                (menu, inv, title) -> new CraftingStationScreen((CraftingStationMenu) menu, inv, title));
+        event.register(IleDeDornelixModMenus.CRAFTING_STATION.get(), CraftingStationScreen::new);
     }
 
     @SubscribeEvent

@@ -86,8 +86,9 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
   }
 
   /**
-   * Shift-moves every stack matching the clicked item and its components, checked slot by slot in
-   * menu order.
+   * Shift-moves every stack matching the clicked item and its components out of the clicked slot's
+   * container, checked slot by slot in menu order; slots of the other side are skipped, so stacks
+   * just moved there are not moved back.
    */
   private static void handleAllOfSameType(AbstractContainerMenu menu, int slotId, Player player) {
     Slot targetSlot = menu.getSlot(slotId);
@@ -96,7 +97,7 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
       ItemStack typeToMove = targetSlot.getItem().copy();
       for (int i = 0; i < menu.slots.size(); i++) {
         Slot s = menu.getSlot(i);
-        if (s.hasItem() && ItemStack.isSameItemSameComponents(s.getItem(), typeToMove)) {
+        if (s.container == targetSlot.container && s.hasItem() && ItemStack.isSameItemSameComponents(s.getItem(), typeToMove)) {
           menu.quickMoveStack(player, i);
         }
       }

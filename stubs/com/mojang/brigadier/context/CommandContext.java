@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.brigadier.context;
+import java.util.*;
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+	public <V> V getArgument(String n, Class<V> t) { return t.cast(arguments.get(n)); }
+}

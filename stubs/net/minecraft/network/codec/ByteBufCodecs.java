@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.codec;
+import io.netty.buffer.*;
+public interface ByteBufCodecs {
+	StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+	StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
+}

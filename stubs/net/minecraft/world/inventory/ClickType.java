@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public enum ClickType { PICKUP, QUICK_MOVE }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	Block block;
+	public BlockItem(Block b, Properties p) { super(p); this.block = b; BY_BLOCK.put(b, this); }
+	public String getDescriptionId() { return block.getDescriptionId(); }
+}

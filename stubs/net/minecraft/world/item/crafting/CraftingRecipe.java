@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public interface CraftingRecipe extends Recipe<CraftingInput> {
+	default RecipeType<?> getType() { return RecipeType.CRAFTING; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<CraftingRecipe> CRAFTING = new RecipeType<>() {};
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+public class MerchantOffers extends java.util.ArrayList<MerchantOffer> {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.fml;
+public record ModContainer(String getModId) {}

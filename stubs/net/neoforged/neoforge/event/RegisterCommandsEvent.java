@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.neoforged.bus.api.*;
+public class RegisterCommandsEvent extends Event {
+	CommandDispatcher<CommandSourceStack> dispatcher;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.dispatcher = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}
