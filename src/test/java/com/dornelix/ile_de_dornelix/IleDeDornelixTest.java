@@ -188,14 +188,6 @@ class IleDeDornelixTest {
 		game.minecraft.screen.onClose();
 	}
 
-	static void veinMine(int x, int y) {
-		ClientInit.VEINMINER_KEY.setDown(true);
-		tick(1);
-		player.gameMode.destroyBlock(new BlockPos(x, y, 0));
-		ClientInit.VEINMINER_KEY.setDown(false);
-		tick(1);
-	}
-
 	@Test
 	void veinMiner() {
 		player.getInventory().setItem(0, new ItemStack(NIGLOEMERALD_PICKAXE.get()));
@@ -204,14 +196,18 @@ class IleDeDornelixTest {
 		for (int i = 0; i < vein.length; i += 3)
 			place(vein[i], vein[i + 1], vein[i + 2], Blocks.IRON_ORE);
 		place(501, 65, 0, Blocks.STONE);
-		veinMine(500, 64);
+		ClientInit.VEINMINER_KEY.setDown(true);
+		tick(1);
+		player.gameMode.destroyBlock(new BlockPos(500, 64, 0));
+		ClientInit.VEINMINER_KEY.setDown(false);
+		tick(1);
 		assertEquals("air air air air air stone 4 5", at(vein) + " " + at(501, 65, 0) + " " + player.getMainHandItem().getDamageValue() + " " + drops(499, 504).size());
 		for (int i = 0; i < 100; i++)
 			place(600 + i % 10, 64 + i / 10, 0, Blocks.COAL_ORE);
 		PacketDistributor.sendToServer(new VeinMinerPacket(new BlockPos(609, 73, 0)));
 		player.teleportTo(600.5, 64, 2.5);
-		veinMine(600, 64);
-		assertEquals(65, drops(599, 700).size());
+		PacketDistributor.sendToServer(new VeinMinerPacket(new BlockPos(600, 64, 0)));
+		assertEquals("64 coal_ore", drops(599, 700).size() + " " + at(600, 64, 0));
 	}
 
 	static boolean marked(int x, int z) {
