@@ -245,11 +245,11 @@ class IleDeDornelixTest {
 		List<String> replies = new ArrayList<>(game.command("/sethome base"));
 		game.command("/sethome Mine");
 		player.teleportTo(40, 120, 40);
-		for (String command : List.of("/listhomes", "/home base", "/delhome MINE", "/home mine"))
+		for (String command : List.of("/listhomes", "/home base", "/delhome MINE", "/home mine", "/home"))
 			replies.addAll(game.command(command));
 		assertTrue(replies.get(1).matches("§6Vos homes : §f(base, mine|mine, base)"));
-		assertEquals("§aHome 'base' enregistré ! §eTéléportation vers 'base'... §cHome 'MINE' supprimé. §cCe home n'existe pas. 3.5 101.0 4.5", replies.get(0) + " "
-				+ String.join(" ", replies.subList(2, 5)) + " " + player.getX() + " " + player.getY() + " " + player.getZ());
+		assertEquals("§aHome 'base' enregistré ! §eTéléportation vers 'base'... §cHome 'MINE' supprimé. §cCe home n'existe pas. §cVous n'avez pas de home par défaut. Utilisez /sethome 3.5 101.0 4.5", replies.get(0) + " "
+				+ String.join(" ", replies.subList(2, 6)) + " " + player.getX() + " " + player.getY() + " " + player.getZ());
 		Path file = game.server.getWorldPath(LevelResource.ROOT).resolve("playerdata/homes/" + player.getUUID() + ".json");
 		assertTrue(Files.readString(file).contains("\"base\"") && !Files.readString(file).contains("\"mine\""));
 		assertThrows(Exception.class, () -> game.server.getCommands().getDispatcher().execute("sethome", game.server.createCommandSourceStack()));
