@@ -181,8 +181,9 @@ class IleDeDornelixTest {
 		menu.getSlot(30).set(new ItemStack(Items.COAL, 40));
 		menu.getSlot(1).set(new ItemStack(Items.COAL));
 		over(menu, 30, -2);
-		PacketDistributor.sendToServer(new InventoryActionPacket(menu.containerId + 1, 10, 0));
+		PacketDistributor.sendToServer(new InventoryActionPacket(menu.containerId + 1, 10, 0), new InventoryActionPacket(menu.containerId, 100, 0));
 		over(menu, 1, -2);
+		over(menu, 0, -2);
 		assertEquals("[1 minecraft:dirt, 64 minecraft:coal, 16 minecraft:coal, 0 minecraft:air, 1 minecraft:coal] 33", items(menu.slots, 10, 11, 12, 13, 1) + " "
 				+ player.getInventory().items.stream().filter(s -> s.is(Items.COBBLESTONE)).mapToInt(ItemStack::getCount).sum());
 		game.minecraft.screen.onClose();
