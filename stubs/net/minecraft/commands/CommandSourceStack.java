@@ -12,5 +12,5 @@ public record CommandSourceStack(MinecraftServer getServer, ServerPlayer getPlay
 	}
 	public void sendSuccess(Supplier<Component> m, boolean a) { sendSystemMessage(m.get()); }
 	public void sendFailure(Component m) { sendSystemMessage(m); }
-	void sendSystemMessage(Component m) { if (getPlayer != null) getPlayer.sendSystemMessage(m); else getServer.sendSystemMessage(m); }
+	void sendSystemMessage(Component m) { if (getPlayer != null) getPlayer.sendSystemMessage(m); }
 }

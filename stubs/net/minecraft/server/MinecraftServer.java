@@ -20,5 +20,4 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, null); }
-	public void sendSystemMessage(Component m) { System.out.println(m.getString()); }
 }

@@ -7,6 +7,5 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	RequiredArgumentBuilder(String n, ArgumentType<T> t) { this.name = n; this.type = t; }
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, ArgumentType<T> t) { return new RequiredArgumentBuilder<>(n, t); }
 	public String getName() { return name; }
-	public ArgumentType<T> getType() { return type; }
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

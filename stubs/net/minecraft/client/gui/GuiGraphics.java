@@ -12,6 +12,5 @@ public class GuiGraphics {
 	public void renderOutline(int x, int y, int w, int h, int c) {}
 	public int drawString(Font f, String t, int x, int y, int c) { return drawString(f, t, x, y, c, true); }
 	public int drawString(Font f, String t, int x, int y, int c, boolean d) { drawnStrings.add(Font.plain(t)); return x + f.width(t); }
-	public int drawString(Font f, Component t, int x, int y, int c, boolean d) { return drawString(f, t.getString(), x, y, c, d); }
 	public void renderFakeItem(ItemStack s, int x, int y) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
-	public ItemStack getMainHandItem() { return ItemStack.EMPTY; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 public class ResultSlot extends Slot {
 	CraftingContainer craftSlots;
 	public ResultSlot(Player p, CraftingContainer c, Container co, int s, int x, int y) { super(co, s, x, y); this.craftSlots = c; }
-	public boolean mayPlace(ItemStack s) { return false; }
 	public void onTake(Player p, ItemStack s) {
 		for (int i = 0; i < craftSlots.getContainerSize(); i++) if (!craftSlots.getItem(i).isEmpty()) craftSlots.removeItem(i, 1);
 	}

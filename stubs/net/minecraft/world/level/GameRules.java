@@ -12,7 +12,6 @@ public class GameRules {
 	public static class IntegerValue extends Value<IntegerValue> {
 		int value;
 		public IntegerValue(int v) { this.value = v; }
-		public int get() { return value; }
 		public void set(int v, MinecraftServer s) { this.value = v; }
 	}
 }

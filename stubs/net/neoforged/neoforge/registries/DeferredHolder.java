@@ -14,5 +14,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value;
 	}
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
 }

@@ -12,7 +12,6 @@ public abstract class Screen {
 	public void init(Minecraft m, int w, int h) { this.minecraft = m; font = m.font; this.width = w; this.height = h; init(); }
 	protected void init() {}
 	public void render(GuiGraphics g, int m, int my, float p) {}
-	public void mouseMoved(double m, double my) {}
 	public void removed() {}
 	public void onClose() { minecraft.setScreen(null); }
 }

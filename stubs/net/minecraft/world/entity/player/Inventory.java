@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
@@ -25,5 +24,4 @@ public class Inventory implements Container {
 		}
 		return s.isEmpty();
 	}
-	public Component getDisplayName() { return Component.translatable("container.inventory"); }
 }

@@ -6,18 +6,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int imageWidth = 176, imageHeight = 166, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = imageHeight - 94, leftPos, topPos;
+	protected int imageWidth = 176, imageHeight = 166, inventoryLabelY = imageHeight - 94, leftPos, topPos;
 	protected T menu;
-	protected Component playerInventoryTitle;
 	double mouseX, mouseY;
-	public AbstractContainerScreen(T m, Inventory p, Component t) { super(t); this.menu = m; playerInventoryTitle = p.getDisplayName(); }
+	public AbstractContainerScreen(T m, Inventory p, Component t) { super(t); this.menu = m; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	public void render(GuiGraphics g, int m, int my, float p) {
-		renderBg(g, p, m, my);
-		for (Slot slot : menu.slots) if (slot.hasItem()) g.renderFakeItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
-		g.drawString(font, title, leftPos + titleLabelX, topPos + titleLabelY, 0x404040, false);
-		g.drawString(font, playerInventoryTitle, leftPos + inventoryLabelX, topPos + inventoryLabelY, 0x404040, false);
-	}
+	public void render(GuiGraphics g, int m, int my, float p) { renderBg(g, p, m, my); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	public void mouseMoved(double m, double my) { this.mouseX = m; this.mouseY = my; }
 	public Slot getSlotUnderMouse() {

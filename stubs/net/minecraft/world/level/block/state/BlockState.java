@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
-	public boolean is(Block b) { return getBlock == b; }
 	public boolean is(TagKey<Block> t) { return t.contains(BuiltInRegistries.BLOCK.getKey(getBlock)); }
 	public boolean isAir() { return getBlock.properties.isAir; }
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
