@@ -3,9 +3,8 @@ package net.minecraft.commands;
 import java.util.function.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-public record CommandSourceStack(MinecraftServer getServer, ServerPlayer getPlayer) {
+public record CommandSourceStack(ServerPlayer getPlayer) {
 	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
 		if (getPlayer == null) throw new CommandSyntaxException("A player is required to run this command here");
 		return getPlayer;

@@ -19,5 +19,5 @@ public class MinecraftServer {
 	public Path getWorldPath(LevelResource r) { return worldPath.resolve(r.getId()); }
 	public Commands getCommands() { return commands; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null); }
 }

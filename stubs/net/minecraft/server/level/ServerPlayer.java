@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer s, ServerLevel l, UUID u) { super(l); this.server = s; setUUID(u); }
 	public MinecraftServer getServer() { return server; }
 	public void teleportTo(ServerLevel l, double x, double y, double z, float yr, float xr) { setLevel(l); moveTo(x, y, z, yr, xr); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this); }
 	public void sendSystemMessage(Component m) { messages.add(m); }
 	public OptionalInt openMenu(MenuProvider m, Consumer<RegistryFriendlyByteBuf> e) {
 		containerCounter = containerCounter % 100 + 1;
