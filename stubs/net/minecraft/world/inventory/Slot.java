@@ -14,6 +14,7 @@ public class Slot {
 	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public boolean mayPlace(ItemStack s) { return true; }
+	public boolean mayPickup(Player p) { return true; }
 	public int getMaxStackSize(ItemStack s) { return Math.min(container.getMaxStackSize(), s.getMaxStackSize()); }
 	public ItemStack remove(int a) { return container.removeItem(slot, a); }
 	public void onTake(Player p, ItemStack s) { setChanged(); }

@@ -14,6 +14,7 @@ import com.dornelix.ile_de_dornelix.block.entity.*;
 import com.dornelix.ile_de_dornelix.client.gui.*;
 import com.dornelix.ile_de_dornelix.init.*;
 import com.dornelix.ile_de_dornelix.network.*;
+import com.dornelix.ile_de_dornelix.world.*;
 import com.dornelix.ile_de_dornelix.world.inventory.*;
 
 import mezz.jei.api.constants.RecipeTypes;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
@@ -28,6 +30,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.storage.LevelResource;
@@ -186,6 +189,12 @@ class IleDeDornelixTest {
 		over(menu, 0, -2);
 		assertEquals("[1 minecraft:dirt, 64 minecraft:coal, 16 minecraft:coal, 0 minecraft:air, 1 minecraft:coal] 33", items(menu.slots, 10, 11, 12, 13, 1) + " "
 				+ player.getInventory().items.stream().filter(s -> s.is(Items.COBBLESTONE)).mapToInt(ItemStack::getCount).sum());
+		menu.slots.set(12, new Slot(menu.getSlot(12).container, 2, 0, 0) {
+			public boolean mayPickup(net.minecraft.world.entity.player.Player p) { return false; }
+			public boolean mayPlace(ItemStack s) { return false; }
+		});
+		PacketDistributor.sendToServer(new InventoryActionPacket(menu.containerId, 12, 0), new InventoryActionPacket(menu.containerId, 11, 1), new InventoryActionPacket(menu.containerId, 10, 2));
+		assertEquals("[1 minecraft:dirt, 16 minecraft:coal]", items(menu.slots, 10, 12));
 		game.minecraft.screen.onClose();
 	}
 
@@ -253,27 +262,32 @@ class IleDeDornelixTest {
 				+ String.join(" ", replies.subList(2, 6)) + " " + player.getX() + " " + player.getY() + " " + player.getZ());
 		Path file = game.server.getWorldPath(LevelResource.ROOT).resolve("playerdata/homes/" + player.getUUID() + ".json");
 		assertTrue(Files.readString(file).contains("\"base\"") && !Files.readString(file).contains("\"mine\""));
+		ServerPlayer other = new ServerPlayer(game.server, level, UUID.randomUUID());
+		Files.createDirectory(file.resolveSibling(other.getUUID() + ".json"));
+		assertThrows(Exception.class, () -> HomeManager.saveHome(other, "base"));
 		assertThrows(Exception.class, () -> game.server.getCommands().getDispatcher().execute("sethome", game.server.createCommandSourceStack()));
 	}
 
 	@Test
 	void islandLoginAndRespawn() {
+		place(0, 100, 0, Blocks.AIR);
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(game.server));
 		List<Villager> merchants = new ArrayList<>();
 		level.getAllEntities().forEach(e -> { if (e instanceof Villager v) merchants.add(v); });
 		Villager mason = merchants.get(0), farmer = merchants.get(1);
 		ChestBlockEntity chest = (ChestBlockEntity) level.getBlockEntity(new BlockPos(2, 101, 0));
-		assertEquals("BlockPos[getX=0, getY=101, getZ=0] grass_block dirt glass glass 10 minecraft:bread 1 minecraft:lava_bucket 4 10.5 101.0 10.5 -9.5 §6Bâtisseur (Blocs) "
+		assertEquals("BlockPos[getX=0, getY=101, getZ=0] air dirt glass glass 10 minecraft:bread 1 minecraft:lava_bucket 4 10.5 101.0 10.5 -9.5 §6Bâtisseur (Blocs) "
 				+ "16 minecraft:dirt 4 minecraft:wheat_seeds", level.getSharedSpawnPos() + " " + at(0, 100, 0, 0, 98, 0, 0, 170, 0, 60, 110, 0) + " " + chest.getItem(0) + " "
 				+ chest.getItem(1) + " " + merchants.size() + " " + mason.getX() + " " + mason.getY() + " " + mason.getZ() + " " + farmer.getX() + " "
 				+ mason.getDisplayName().getString() + " " + mason.getOffers().get(1).getResult() + " " + farmer.getOffers().get(1).getResult());
 		String ys = "";
-		for (double[] from : new double[][] { { 151, 0 }, { 49, 0 }, { 90, 1 }, { 101, 1 }, { 140, 0 } }) {
-			player.teleportTo(5.5, from[0], 5.5);
-			NeoForge.EVENT_BUS.post(from[1] == 0 ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player, false));
+		ServerLevel nether = new ServerLevel(game.server) { public ResourceKey<Level> dimension() { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether")); } };
+		for (double[] from : new double[][] { { 30, 2 }, { 151, 0 }, { 49, 0 }, { 90, 1 }, { 101, 1 }, { 140, 0 } }) {
+			player.teleportTo(from[1] > 1 ? nether : level, 5.5, from[0], 5.5, 0, 0);
+			NeoForge.EVENT_BUS.post(from[1] != 1 ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player, false));
 			ys += player.getY() + " ";
 		}
-		assertEquals("101.0 101.0 101.0 101.0 140.0 ", ys);
+		assertEquals("30.0 101.0 101.0 101.0 101.0 140.0 ", ys);
 	}
 
 	static List<String> look(HitResult hit) {

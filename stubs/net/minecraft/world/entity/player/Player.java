@@ -24,5 +24,6 @@ public abstract class Player extends LivingEntity {
 		return Math.sqrt(dx * dx + dy * dy + dz * dz) < 4.5 + d;
 	}
 	public abstract OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter);
+	public boolean isSpectator() { return false; }
 	public void closeContainer() { containerMenu = null; }
 }

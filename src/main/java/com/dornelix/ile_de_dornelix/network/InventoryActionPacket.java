@@ -39,7 +39,7 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
             AbstractContainerMenu menu = context.player().containerMenu;
             // Stale packets for a menu that has since closed or changed are dropped by the
             // container id check.
-            if (menu != null && menu.containerId == payload.containerId()) {
+            if (menu != null && menu.containerId == payload.containerId() && !context.player().isSpectator()) {
                 int slotId = payload.slotId();
                 // Bounds check on slotId, because the value comes from the client and getSlot
                 // would throw outside the list.
@@ -63,7 +63,7 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
    */
   private static void handleSingleMove(AbstractContainerMenu menu, int slotId, Player player) {
     Slot slot = menu.getSlot(slotId);
-    if (slot != null && slot.hasItem()) {
+    if (slot != null && slot.hasItem() && slot.mayPickup(player)) {
       ItemStack originalStack = slot.getItem().copy();
       ItemStack singleItem = originalStack.copy();
       singleItem.setCount(1);
@@ -97,7 +97,7 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
       ItemStack typeToMove = targetSlot.getItem().copy();
       for (int i = 0; i < menu.slots.size(); i++) {
         Slot s = menu.getSlot(i);
-        if (s.container == targetSlot.container && s.hasItem() && ItemStack.isSameItemSameComponents(s.getItem(), typeToMove)) {
+        if (s.container == targetSlot.container && s.hasItem() && s.mayPickup(player) && ItemStack.isSameItemSameComponents(s.getItem(), typeToMove)) {
           menu.quickMoveStack(player, i);
         }
       }
@@ -127,6 +127,7 @@ public record InventoryActionPacket(int containerId, int slotId, int actionType)
     }
 
     if (targetSlots.isEmpty()) return;
+    for (Slot a : targetSlots) for (Slot b : targetSlots) if (b.hasItem() && !a.mayPlace(b.getItem())) return;
 
     // Stacks are lifted out and slots emptied first, so rewriting them afterwards cannot duplicate
     // items.

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
@@ -86,8 +87,7 @@ public class HomeManager {
             // Gson returns null for an empty file, so an empty map replaces it.
             return loaded != null ? loaded : new HashMap<>();
         } catch (IOException e) {
-            e.printStackTrace();
-            return new HashMap<>();
+            throw new UncheckedIOException(e);
         }
     }
 

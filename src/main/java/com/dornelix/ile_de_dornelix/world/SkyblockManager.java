@@ -21,6 +21,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.storage.LevelResource;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -41,9 +42,7 @@ public class SkyblockManager {
         level.setDefaultSpawnPos(center.above(1), 0.0f);
 
         // On ne génère que si le centre est vide (premier lancement)
-        if (level.isEmptyBlock(center)) {
-            // The empty-centre check keeps a restart from rebuilding the island over player
-            // changes; clearing the centre block would trigger a full rebuild.
+        if (event.getServer().getWorldPath(LevelResource.ROOT).resolve("ile_de_dornelix_island").toFile().mkdirs() && level.isEmptyBlock(center)) {
             generateProIsland(level, center);
         }
     }
@@ -52,9 +51,9 @@ public class SkyblockManager {
     public static void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
         if (event.getEntity() instanceof ServerPlayer player) {
             // Si le joueur est loin de l'île (au-dessus de Y=150 ou sous Y=50)
-            if (player.getY() > 150 || player.getY() < 50) {
-                // Any login outside y 50 to 150 is sent to the spawn point, whatever the dimension
-                // or the player's own base.
+            if (player.level().dimension() == Level.OVERWORLD && (player.getY() > 150 || player.getY() < 50)) {
+                // Any overworld login outside y 50 to 150 is sent to the spawn point, whatever the
+                // player's own base.
                 player.teleportTo(0.5, 101.0, 0.5);
             }
         }
@@ -177,7 +176,7 @@ public class SkyblockManager {
         Villager merchant = EntityType.VILLAGER.create(level);
         if (merchant != null) {
             // Yaw 0 or 180 turns the villager toward the open side chosen above.
-            merchant.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, (pos.getZ() > 0) ? 0 : 180, 0);
+            merchant.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, (pos.getZ() > 0) ? 180 : 0, 0);
             merchant.setVillagerData(new VillagerData(VillagerType.PLAINS, prof, 2));
             merchant.setCustomName(Component.literal(name));
             merchant.setCustomNameVisible(true);
