@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -21,7 +20,7 @@ public class StoneGeneratorBlockEntity extends BlockEntity {
 	private int timer = 0;
 
 	public StoneGeneratorBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) IleDeDornelixModBlockEntities.STONE_GENERATOR.get(), pos, state);
+		super(IleDeDornelixModBlockEntities.STONE_GENERATOR.get(), pos, state);
 	}
 
 	public static void tick(Level level, BlockPos pos, BlockState state, StoneGeneratorBlockEntity blockEntity) {
