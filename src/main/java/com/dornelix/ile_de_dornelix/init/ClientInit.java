@@ -13,6 +13,8 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only, so none of these classes load on a dedicated server, where screens and render types
  * do not exist.
@@ -23,12 +25,12 @@ public class ClientInit {
      * Translation key for the group both key bindings appear under in the controls screen.
      */
     public static final String CATEGORY = "key.categories.niglostudio";
-    public static final KeyMapping SPAWN_OVERLAY_KEY = new KeyMapping("key.ile_de_dornelix.spawn_overlay", InputConstants.Type.KEYSYM, 296, CATEGORY); // 296 => F7
+    public static final KeyMapping SPAWN_OVERLAY_KEY = new KeyMapping("key.ile_de_dornelix.spawn_overlay", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_F7, CATEGORY);
     /**
      * The default key is a GLFW key code; players can rebind it, and the chosen key is saved under
      * the mapping's name.
      */
-    public static final KeyMapping VEINMINER_KEY = new KeyMapping("key.ile_de_dornelix.veinminer", InputConstants.Type.KEYSYM, 161, CATEGORY);
+    public static final KeyMapping VEINMINER_KEY = new KeyMapping("key.ile_de_dornelix.veinminer", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_WORLD_1, CATEGORY);
 
     /**
      * A mapping not registered here never shows in the controls menu and never receives input.
